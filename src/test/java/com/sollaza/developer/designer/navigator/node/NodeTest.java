@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sollaza.developer.config.ApplicationConnection;
 import com.sollaza.developer.designer.navigator.INavigatorLoader;
+import com.sollaza.developer.designer.navigator.NavigatorExample;
 import com.sollaza.developer.designer.navigator.NavigatorLoaderManager;
 import java.util.Collections;
 import org.junit.Test;
@@ -29,11 +30,7 @@ public class NodeTest {
 
 	@Test
 	public void designObjectLeafUntilLoaderRegistered() {
-		JsonObject object = new JsonObject();
-		object.addProperty("f_class", "Form");
-		object.addProperty("f_caption", "订单");
-		object.addProperty("id", "7");
-		DesignObjectNode node = new DesignObjectNode("a1", object);
+		DesignObjectNode node = new DesignObjectNode("a1", NavigatorExample.designObject("Form", "订单", "7"));
 		assertEquals("a1-Form-7", node.getId());
 		assertEquals("icon-designer-form", node.getIconCls());
 		assertTrue(node.isLeaf());

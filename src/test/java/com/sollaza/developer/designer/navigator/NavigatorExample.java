@@ -35,6 +35,7 @@ public class NavigatorExample {
 				new DesignObjectNode(parent.getAppId(), designObject("Form", "订单", "1")),
 				new DesignObjectNode(parent.getAppId(), designObject("Report", "销售报表", "2"))));
 		manager.register("Form", parent -> Collections.emptyList());
+		manager.register(TemplatesFolderNode.TYPE, parent -> Collections.emptyList());
 		print(new TemplatesFolderNode(), "");
 		print(new AppConnectionNode(new ApplicationConnection("a1", "销售")), "");
 	}

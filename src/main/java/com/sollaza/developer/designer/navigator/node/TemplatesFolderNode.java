@@ -30,7 +30,7 @@ public class TemplatesFolderNode extends BasicNode {
 
 	@Override
 	public boolean isLeaf() {
-		return true;
+		return false;
 	}
 
 }

@@ -16,7 +16,7 @@ public class NodeTest {
 	@Test
 	public void templatesFolderJson() {
 		assertEquals(JsonParser.parseString("{\"id\":\"-templates-\",\"type\":\"templates\",\"appId\":\"\","
-				+ "\"text\":\"设计模板\",\"key\":\"\",\"iconCls\":\"icon-designer-templates\",\"leaf\":true,"
+				+ "\"text\":\"设计模板\",\"key\":\"\",\"iconCls\":\"icon-designer-templates\",\"leaf\":false,"
 				+ "\"qtip\":\"设计模板 [templates ]\"}"), new TemplatesFolderNode().toJson());
 	}
 
